@@ -140,5 +140,6 @@ public class RenYi_CFTest {
     Screen screen = new Screen();
     screen.form.onBackPressed();
     assertTrue(screen.form.isFinishing());
+    assertNull(Screen.dialog());
   }
 }
