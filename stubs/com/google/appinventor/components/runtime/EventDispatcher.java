@@ -19,16 +19,19 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-    registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    names(delegate, eventName).remove(componentName);
+  }
+
+  private static Set<String> names(HandlesEventDispatching delegate, String eventName) {
+    return registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   /** Fires an event of a component; true when a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
-    Set<String> names = registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     boolean handled = false;
     // A copy, since a dispatch may unregister a name.
-    for (String componentName : new ArrayList<>(names)) {
+    for (String componentName : new ArrayList<>(names(delegate, eventName))) {
       handled |= delegate.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;
