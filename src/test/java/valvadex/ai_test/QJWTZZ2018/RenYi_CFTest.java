@@ -85,17 +85,15 @@ public class RenYi_CFTest {
   /** 200, 300, 100 are whole numbers, added exactly; 50.5 takes the decimal arithmetic. */
   @Test
   public void calculateShowsTheFourLengths() {
-    double[][] cases = {
-        { 200, 300, 100, 82.8427, 124.2641, 424.2641, 672.7922 },
-        { 150, 80, 50.5, 62.1320, 83.0498, 113.1371, 279.2367 } };
     String[][] inputs = { { "200", "300", "100" }, { "150", "80", "50.5" } };
-    for (int i = 0; i < cases.length; i++) {
+    double[][] lengths = { { 82.8427, 124.2641, 424.2641, 672.7922 }, { 62.1320, 83.0498, 113.1371, 279.2367 } };
+    for (int i = 0; i < inputs.length; i++) {
       Screen screen = new Screen();
       screen.calculate(inputs[i][0], inputs[i][1], inputs[i][2]);
       Matcher result = RESULT.matcher(screen.result().getText());
       assertTrue(screen.result().getText().toString(), result.matches());
       for (int length = 0; length < 4; length++) {
-        assertEquals(cases[i][3 + length], Double.parseDouble(result.group(length + 1)), 0.0001);
+        assertEquals(lengths[i][length], Double.parseDouble(result.group(length + 1)), 0.0001);
       }
       assertNull(Screen.dialog());
     }
