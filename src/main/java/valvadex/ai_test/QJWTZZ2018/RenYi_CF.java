@@ -881,7 +881,7 @@ public class RenYi_CF extends Form implements Runnable {
       Object $C = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(OFFSET_BOX_SYM, TEXT_SYM), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(SIN_ANGLE), C_SIN_TYPES, "sin")), C_DIVIDE_TYPES, "yail-divide");
       // C1 = (W1 + W + H - L1) / sin 45°. Each TextBox text is coerced to a number by the
       // primitive, so non-numeric text fails here. Example: W1=200, W=100, H=300, L1≈124.26 gives
-      // (600 - 124.26) / 0.7071 ≈ 672.81.
+      // (600 - 124.26) / 0.7071 ≈ 672.79.
       Object $C1 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.getProperty$1(WIDTH_BOX_SYM, TEXT_SYM), runtime.getProperty$1(SPACING_BOX_SYM, TEXT_SYM), runtime.getProperty$1(OFFSET_BOX_SYM, TEXT_SYM)), C1_ADD_TYPES, "+"), ($L1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(L1_SYM), " is not bound in the current context"), "Unbound Variable") : $L1), C1_SUBTRACT_TYPES, "-"), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(SIN_ANGLE), C1_SIN_TYPES, "sin")), C1_DIVIDE_TYPES, "yail-divide");
       SimpleSymbol resultLabel = RESULT_LABEL_SYM;
       SimpleSymbol textProperty = TEXT_SYM;
