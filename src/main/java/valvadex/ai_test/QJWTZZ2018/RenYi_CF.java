@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -745,46 +744,45 @@ public class RenYi_CF extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($instance, 13, DISPATCH_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER_SYM, 8194);
     // Thunk returning null, used as the value of the null-value global variable.
-    ModuleMethod localModuleMethod = new ModuleMethod($instance, 15, (Object)null, 0);
-    localModuleMethod.setProperty("source-location", "C:\\Users\\builder\\AppData\\Local\\Temp\\runtime7862446822689276799.scm:552");
-    nullValueProc = localModuleMethod;
+    nullValueProc = new ModuleMethod($instance, 15, null, 0);
+    nullValueProc.setProperty("source-location", "C:\\Users\\builder\\AppData\\Local\\Temp\\runtime7862446822689276799.scm:552");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    initFormPropertiesProc = new ModuleMethod($instance, 17, (Object)null, 0);
+    initFormPropertiesProc = new ModuleMethod($instance, 17, null, 0);
     this.RenYi_CF$Initialize = new ModuleMethod($instance, 18, INITIALIZE_HANDLER_SYM, 0);
     this.RenYi_CF$BackPressed = new ModuleMethod($instance, 19, BACK_PRESSED_HANDLER_SYM, 0);
-    initTable2RowsAProc = new ModuleMethod($instance, 20, (Object)null, 0);
-    initTable2RowsBProc = new ModuleMethod($instance, 21, (Object)null, 0);
-    initCalcButtonAProc = new ModuleMethod($instance, 22, (Object)null, 0);
-    initCalcButtonBProc = new ModuleMethod($instance, 23, (Object)null, 0);
-    isBridgeWidthFilledProc = new ModuleMethod($instance, 24, (Object)null, 0);
-    isBridgeSpacingFilledProc = new ModuleMethod($instance, 25, (Object)null, 0);
-    isBridgeOffsetFilledProc = new ModuleMethod($instance, 26, (Object)null, 0);
-    isFalseNotEmptyProc = new ModuleMethod($instance, 27, (Object)null, 0);
-    bridgeInputsCheckAProc = new ModuleMethod($instance, 28, (Object)null, 0);
-    bridgeInputsCheckBProc = new ModuleMethod($instance, 29, (Object)null, 0);
+    initTable2RowsAProc = new ModuleMethod($instance, 20, null, 0);
+    initTable2RowsBProc = new ModuleMethod($instance, 21, null, 0);
+    initCalcButtonAProc = new ModuleMethod($instance, 22, null, 0);
+    initCalcButtonBProc = new ModuleMethod($instance, 23, null, 0);
+    isBridgeWidthFilledProc = new ModuleMethod($instance, 24, null, 0);
+    isBridgeSpacingFilledProc = new ModuleMethod($instance, 25, null, 0);
+    isBridgeOffsetFilledProc = new ModuleMethod($instance, 26, null, 0);
+    isFalseNotEmptyProc = new ModuleMethod($instance, 27, null, 0);
+    bridgeInputsCheckAProc = new ModuleMethod($instance, 28, null, 0);
+    bridgeInputsCheckBProc = new ModuleMethod($instance, 29, null, 0);
     this.u8ba1u7b97u6309u94ae$Click = new ModuleMethod($instance, 30, CALC_BUTTON_CLICK_SYM, 0);
-    initTable1LayoutAProc = new ModuleMethod($instance, 31, (Object)null, 0);
-    initTable1LayoutBProc = new ModuleMethod($instance, 32, (Object)null, 0);
-    initWidthBoxPropsAProc = new ModuleMethod($instance, 33, (Object)null, 0);
-    initWidthBoxPropsBProc = new ModuleMethod($instance, 34, (Object)null, 0);
-    initOffsetBoxPropsAProc = new ModuleMethod($instance, 35, (Object)null, 0);
-    initOffsetBoxPropsBProc = new ModuleMethod($instance, 36, (Object)null, 0);
-    initLabel1PropsAProc = new ModuleMethod($instance, 37, (Object)null, 0);
-    initLabel1PropsBProc = new ModuleMethod($instance, 38, (Object)null, 0);
-    initLabel4PropsAProc = new ModuleMethod($instance, 39, (Object)null, 0);
-    initLabel4PropsBProc = new ModuleMethod($instance, 40, (Object)null, 0);
-    initLabel3PropsAProc = new ModuleMethod($instance, 41, (Object)null, 0);
-    initLabel3PropsBProc = new ModuleMethod($instance, 42, (Object)null, 0);
-    initSpacingBoxPropsAProc = new ModuleMethod($instance, 43, (Object)null, 0);
-    initSpacingBoxPropsBProc = new ModuleMethod($instance, 44, (Object)null, 0);
-    initHorizontal1ColorAProc = new ModuleMethod($instance, 45, (Object)null, 0);
-    initHorizontal1ColorBProc = new ModuleMethod($instance, 46, (Object)null, 0);
-    initResultLabelPropsAProc = new ModuleMethod($instance, 47, (Object)null, 0);
-    initResultLabelPropsBProc = new ModuleMethod($instance, 48, (Object)null, 0);
-    initHorizontal2PropsAProc = new ModuleMethod($instance, 49, (Object)null, 0);
-    initHorizontal2PropsBProc = new ModuleMethod($instance, 50, (Object)null, 0);
-    initCanvasPropsAProc = new ModuleMethod($instance, 51, (Object)null, 0);
-    initCanvasPropsBProc = new ModuleMethod($instance, 52, (Object)null, 0);
+    initTable1LayoutAProc = new ModuleMethod($instance, 31, null, 0);
+    initTable1LayoutBProc = new ModuleMethod($instance, 32, null, 0);
+    initWidthBoxPropsAProc = new ModuleMethod($instance, 33, null, 0);
+    initWidthBoxPropsBProc = new ModuleMethod($instance, 34, null, 0);
+    initOffsetBoxPropsAProc = new ModuleMethod($instance, 35, null, 0);
+    initOffsetBoxPropsBProc = new ModuleMethod($instance, 36, null, 0);
+    initLabel1PropsAProc = new ModuleMethod($instance, 37, null, 0);
+    initLabel1PropsBProc = new ModuleMethod($instance, 38, null, 0);
+    initLabel4PropsAProc = new ModuleMethod($instance, 39, null, 0);
+    initLabel4PropsBProc = new ModuleMethod($instance, 40, null, 0);
+    initLabel3PropsAProc = new ModuleMethod($instance, 41, null, 0);
+    initLabel3PropsBProc = new ModuleMethod($instance, 42, null, 0);
+    initSpacingBoxPropsAProc = new ModuleMethod($instance, 43, null, 0);
+    initSpacingBoxPropsBProc = new ModuleMethod($instance, 44, null, 0);
+    initHorizontal1ColorAProc = new ModuleMethod($instance, 45, null, 0);
+    initHorizontal1ColorBProc = new ModuleMethod($instance, 46, null, 0);
+    initResultLabelPropsAProc = new ModuleMethod($instance, 47, null, 0);
+    initResultLabelPropsBProc = new ModuleMethod($instance, 48, null, 0);
+    initHorizontal2PropsAProc = new ModuleMethod($instance, 49, null, 0);
+    initHorizontal2PropsBProc = new ModuleMethod($instance, 50, null, 0);
+    initCanvasPropsAProc = new ModuleMethod($instance, 51, null, 0);
+    initCanvasPropsBProc = new ModuleMethod($instance, 52, null, 0);
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -797,7 +795,7 @@ public class RenYi_CF extends Form implements Runnable {
     // discarded; cleanup restores the saved consumer and rethrows any failure.
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
       run(callContext);
@@ -883,9 +881,6 @@ public class RenYi_CF extends Form implements Runnable {
       // primitive, so non-numeric text fails here. Example: W1=200, W=100, H=300, L1≈124.26 gives
       // (600 - 124.26) / 0.7071 ≈ 672.79.
       Object $C1 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.getProperty$1(WIDTH_BOX_SYM, TEXT_SYM), runtime.getProperty$1(SPACING_BOX_SYM, TEXT_SYM), runtime.getProperty$1(OFFSET_BOX_SYM, TEXT_SYM)), C1_ADD_TYPES, "+"), ($L1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(L1_SYM), " is not bound in the current context"), "Unbound Variable") : $L1), C1_SUBTRACT_TYPES, "-"), runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(SIN_ANGLE), C1_SIN_TYPES, "sin")), C1_DIVIDE_TYPES, "yail-divide");
-      SimpleSymbol resultLabel = RESULT_LABEL_SYM;
-      SimpleSymbol textProperty = TEXT_SYM;
-      ModuleMethod join = strings.string$Mnappend;
       Pair joinArgs = LList.list1("计算结果：L=");
       // A Package value marks an unbound variable; each result is checked right before it is added
       // to the join list so the error names the right variable.
@@ -910,7 +905,7 @@ public class RenYi_CF extends Form implements Runnable {
       LList.chain1(lastTail, $C1);
       // Writes "L=…  L1=…  C=…  C1=…" into the result label; this label's value is the handler's
       // result.
-      result = runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(join, joinArgs, JOIN_TYPES, "join"), TEXT_TYPE_SYM);
+      result = runtime.setAndCoerceProperty$Ex(RESULT_LABEL_SYM, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, JOIN_TYPES, "join"), TEXT_TYPE_SYM);
     } else {
       // Any empty input shows the notifier dialog and then moves focus to the width box, which is
       // checked first.
@@ -1337,11 +1332,8 @@ public class RenYi_CF extends Form implements Runnable {
    * raises WrongType. Example: symbols a and b give ab.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1360,7 +1352,7 @@ public class RenYi_CF extends Form implements Runnable {
       // Built in reverse and then reversed in place, so names keep their argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     } 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
