@@ -1103,14 +1103,7 @@ public class RenYi_CF extends Form implements Runnable {
   
   // Falls back to the default value when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // 1 when the environment has not been created yet, 0 otherwise; adding 1 and masking the low
-    // bit flips it into a presence flag.
-    int missing = (this.form$Mnenvironment == null) ? 1 : 0;
-    boolean present = ((missing + 1) & 1) != 0;
-    // Evaluates as: if the environment is null, the ternary yields false and the default is
-    // returned without touching the environment; otherwise the name must be bound for its value to
-    // be used.
-    return (present ? this.form$Mnenvironment.isBound(name) : present) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
