@@ -581,7 +581,7 @@ public class RenYi_CF extends Form implements Runnable {
     // Global variables use their own environment, named after the form with "-global-vars"
     // appended, kept apart from components and handlers.
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYM), "-global-vars" }).toString());
-    this.RenYi_CF = null;
+    RenYi_CF = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -1146,7 +1146,6 @@ public class RenYi_CF extends Form implements Runnable {
       // YailRuntimeError supplies its own error type for the alert title.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      return;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -1198,11 +1197,10 @@ public class RenYi_CF extends Form implements Runnable {
       // queued everything, so a failure inside run() is reported but setup still continues.
       RenYi_CF = this;
       addToFormEnvironment(FORM_NAME_SYM, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events were consed onto the front, so this walks them newest first; registration order
       // does not matter for delegation.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -1261,7 +1259,6 @@ public class RenYi_CF extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1293,7 +1290,6 @@ public class RenYi_CF extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1308,7 +1304,6 @@ public class RenYi_CF extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
